@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (the host): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}
