@@ -78,7 +78,7 @@ public class ArtificerEntity extends Animal {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// own width squared plus the target's width
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -13,6 +13,6 @@ public class MeleeAttackGoal extends Goal {
 
 	/** The squared distance within which the target can be hit. */
 	protected double m_6639_(LivingEntity target) {
-		return (double) (f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_());
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
 }
