@@ -69,8 +69,8 @@ public class ModelGourmPup<T extends Entity> extends EntityModel<T> {
 		// legs swing in opposite phase; head angles are converted from degrees to radians
 		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Example: netHeadYaw 90 gives 90 / 57.295776 = 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// This is the LegR expression with the sign flipped, so the two legs always hold equal and
 		// opposite values; with limbSwingAmount 0 both are 0.
 		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
